@@ -1,0 +1,7 @@
+// Registrate stand-in.
+package com.tterrag.registrate.util.entry;
+
+import java.util.function.Supplier;
+
+public record RegistryEntry<R, T extends R>(T get) implements Supplier<T> {
+}

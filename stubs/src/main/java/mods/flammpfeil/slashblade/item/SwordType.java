@@ -1,0 +1,4 @@
+// SlashBlade stand-in.
+package mods.flammpfeil.slashblade.item;
+
+public enum SwordType { BEWITCHED }

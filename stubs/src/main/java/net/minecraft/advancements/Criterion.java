@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+
+public class Criterion<T> {}

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // The mod loads once per JVM: it starts once, and each test reads what it printed.
@@ -34,6 +35,8 @@ class ModJobsTest {
         for (String line : lines) assertTrue(out.lines().anyMatch(line::equals), line);
     }
 
+    static void resource(String path) { assertNotNull(RunMod.class.getResource("/assets/slashblade_cws/" + path), path); }
+
     @Test
     void wrongConfigValueIsReset() throws Exception {
         assertTrue(Files.readString(config).contains("DamageCoefficient = 1.2"));
@@ -48,5 +51,11 @@ class ModJobsTest {
         printed("tab slashblade_cws:cws item_group.slashblade_cws.cws after [slashblade:slashblade]",
                 "icon slashblade:slashblade model slashblade_cws:model/r60.obj texture slashblade_cws:model/r60.png",
                 "tab item slashblade_cws:carbon_steel_dust", "tab item slashblade_cws:carbon_steel_ingot");
+        for (String blade : new String[] {"bws5", "r60", "t74", "t77", "t96"}) {
+            resource("model/" + blade + ".obj");
+            resource("model/" + blade + ".png");
+        }
+        resource("textures/item/carbon_steel_dust.png");
+        resource("textures/item/carbon_steel_ingot.png");
     }
 }

@@ -10,13 +10,11 @@ import com.lormetia.slashblade_cws.regsiter.CWSse;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.Consumer;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
@@ -41,12 +39,10 @@ public class RunMod {
         System.out.println("coefficient " + Config.AnotherWorldAttackCoefficient);
 
         var tab = CWSTab.CWS.get();
-        var icon = tab.icon().get();
-        System.out.println("tab " + CWSTab.CWS.getId() + " " + tab.title().key() + " after " + tab.tabsBefore());
+        var icon = tab.icon.get();
+        System.out.println("tab " + CWSTab.CWS.getId() + " " + tab.title.key() + " after " + tab.tabsBefore);
         System.out.println("icon " + BuiltInRegistries.ITEM.getKey(icon.getItem()) + " " + SlashBladeUtil.getState(icon));
-        Consumer<ItemStack> output = stack -> System.out.println("tab item " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
-        tab.displayItems().accept(null, output);
-        bus.post(new BuildCreativeModeTabContentsEvent(CWSTab.CWS.getKey(), output));
+        bus.post(new BuildCreativeModeTabContentsEvent(CWSTab.CWS.getKey(), stack -> System.out.println("tab item " + BuiltInRegistries.ITEM.getKey(stack.getItem()))));
 
         for (int i = 1; i < args.length; i++) {
             String[] hit = args[i].split("=");

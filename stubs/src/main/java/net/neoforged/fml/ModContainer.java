@@ -8,12 +8,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class ModContainer {
-    private final IEventBus eventBus;
-    private final List<ModConfig> configs = new ArrayList<>();
-
-    public ModContainer(IEventBus eventBus) { this.eventBus = eventBus; }
-    public IEventBus getEventBus() { return eventBus; }
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
-    public List<ModConfig> getConfigs() { return configs; }
+public record ModContainer(IEventBus getEventBus, List<ModConfig> getConfigs) {
+    public ModContainer(IEventBus eventBus) { this(eventBus, new ArrayList<>()); }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { getConfigs.add(new ModConfig(type, spec, fileName)); }
 }

@@ -1,16 +1,16 @@
 // SlashBlade stand-in.
 package mods.flammpfeil.slashblade.registry;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SlashArtsRegistry {
-    private static final DeferredRegister<Object> SLASH_ARTS = DeferredRegister.create(ResourceKey.createRegistryKey(ResourceLocation.parse("slashblade:slash_arts")), "slashblade");
-    public static final DeferredHolder<Object, Object> SAKURA_END = SLASH_ARTS.register("sakura_end", Object::new);
-    public static final DeferredHolder<Object, Object> PIERCING = SLASH_ARTS.register("piercing", Object::new);
-    public static final DeferredHolder<Object, Object> CIRCLE_SLASH = SLASH_ARTS.register("circle_slash", Object::new);
-    public static final DeferredHolder<Object, Object> VOID_SLASH = SLASH_ARTS.register("void_slash", Object::new);
-    public static final DeferredHolder<Object, Object> JUDGEMENT_CUT = SLASH_ARTS.register("judgement_cut", Object::new);
+    public static final SlashArt SAKURA_END = new SlashArt("sakura_end");
+    public static final SlashArt PIERCING = new SlashArt("piercing");
+    public static final SlashArt CIRCLE_SLASH = new SlashArt("circle_slash");
+    public static final SlashArt VOID_SLASH = new SlashArt("void_slash");
+    public static final SlashArt JUDGEMENT_CUT = new SlashArt("judgement_cut");
+
+    public record SlashArt(String name) {
+        public ResourceLocation getId() { return ResourceLocation.fromNamespaceAndPath("slashblade", name); }
+    }
 }

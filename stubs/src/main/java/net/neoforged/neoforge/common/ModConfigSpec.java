@@ -1,37 +1,30 @@
-// NeoForge stand-in, on night-config.
+// NeoForge stand-in, on a plain night-config FileConfig: it keeps no comments.
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.ConfigSpec;
-import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.core.file.FileConfig;
 
 import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
-    private final Map<String, String> comments = new HashMap<>();
-    private CommentedFileConfig config;
+    private FileConfig config;
 
     // Reads the file, puts back each value that is missing or wrong, and writes it.
     public void load(Path file) {
-        config = CommentedFileConfig.builder(file).sync().build();
+        config = FileConfig.builder(file).sync().build();
         config.load();
         spec.correct(config);
-        comments.forEach(config::setComment);
         config.save();
     }
 
     public static class Builder {
         private final ModConfigSpec spec = new ModConfigSpec();
-        private String comment;
 
-        public Builder comment(String comment) { this.comment = comment; return this; }
+        public Builder comment(String comment) { return this; }
 
         public <T> ConfigValue<T> define(String path, T defaultValue) {
             spec.spec.define(path, defaultValue);
-            if (comment != null) spec.comments.put(path, comment);
-            comment = null;
             return new ConfigValue<>(spec, path);
         }
 

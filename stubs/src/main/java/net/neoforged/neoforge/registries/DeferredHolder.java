@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// NeoForge stand-in: get() is null until its register is put on a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -15,10 +15,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     void bind() { value = factory.get(); }
     public ResourceLocation getId() { return key.location(); }
     public ResourceKey<R> getKey() { return key; }
-
-    @Override
-    public T get() {
-        if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
-        return value;
-    }
+    public T get() { return value; }
 }

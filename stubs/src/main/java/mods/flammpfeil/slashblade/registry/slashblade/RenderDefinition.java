@@ -3,16 +3,14 @@ package mods.flammpfeil.slashblade.registry.slashblade;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderDefinition(ResourceLocation modelName, ResourceLocation textureName, int effectColor) {
+public record RenderDefinition(String text) {
     public static class Builder {
-        private ResourceLocation modelName;
-        private ResourceLocation textureName;
-        private int effectColor;
+        private String text = "";
 
         public static Builder newInstance() { return new Builder(); }
-        public Builder modelName(ResourceLocation modelName) { this.modelName = modelName; return this; }
-        public Builder textureName(ResourceLocation textureName) { this.textureName = textureName; return this; }
-        public Builder effectColor(int effectColor) { this.effectColor = effectColor; return this; }
-        public RenderDefinition build() { return new RenderDefinition(modelName, textureName, effectColor); }
+        public Builder modelName(ResourceLocation modelName) { text += " model " + modelName; return this; }
+        public Builder textureName(ResourceLocation textureName) { text += " texture " + textureName; return this; }
+        public Builder effectColor(int effectColor) { text += " color " + Integer.toHexString(effectColor); return this; }
+        public RenderDefinition build() { return new RenderDefinition(text); }
     }
 }

@@ -1,4 +1,4 @@
-// Example start: plays the game and the mod loader, and prints what the mod does.
+// Example start: plays the game, the mod loader and data generation, and prints what the mod does.
 package example;
 
 import com.lormetia.legendreliclib.lib.util.slashblade.SlashBladeUtil;
@@ -19,6 +19,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.event.config.ModConfigEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
@@ -43,6 +44,7 @@ public class RunMod {
         System.out.println("tab " + CWSTab.CWS.getId() + " " + tab.title.key() + " after " + tab.tabsBefore);
         System.out.println("icon " + BuiltInRegistries.ITEM.getKey(icon.getItem()) + " " + SlashBladeUtil.getState(icon));
         bus.post(new BuildCreativeModeTabContentsEvent(CWSTab.CWS.getKey(), stack -> System.out.println("tab item " + BuiltInRegistries.ITEM.getKey(stack.getItem()))));
+        bus.post(new GatherDataEvent());
 
         for (int i = 1; i < args.length; i++) {
             String[] hit = args[i].split("=");

@@ -1,5 +1,6 @@
 package com.lormetia.slashblade_cws;
 
+import com.lormetia.slashblade_cws.data.CWSBuiltInRegsitry;
 import com.lormetia.slashblade_cws.data.CWSRecipeGen;
 import com.lormetia.slashblade_cws.regsiter.CWSItem;
 import com.lormetia.slashblade_cws.regsiter.CWSTab;
@@ -36,6 +37,7 @@ public class Slashblade_cws {
         CWSse.SE.register(modEventBus);
         CWSTab.REGISTRY.register(modEventBus);
         REGISTRATE.addDataGenerator(ProviderType.RECIPE,CWSRecipeGen::onRecipeGen);
+        modEventBus.addListener(CWSBuiltInRegsitry::gatherData);
         // The file is placed in a subfolder of the config directory:
         // legendrelics/slashblade_cws/slashblade_cws-sets.toml.
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC, "legendrelics/" + MODID + "/" + MODID + "-sets.toml");

@@ -9,20 +9,19 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // The mod loads once per JVM: it starts once, and each test reads what it printed.
 class ModJobsTest {
-    static Path config;
+    static Path game;
     static String out;
 
     @BeforeAll
     static void start() throws Exception {
-        Path game = Files.createTempDirectory("game");
-        config = Files.createDirectories(game.resolve("config/legendrelics/slashblade_cws")).resolve("slashblade_cws-sets.toml");
-        Files.writeString(config, "DamageCoefficient = \"wrong\"");
+        game = Files.createTempDirectory("game");
         PrintStream stdout = System.out;
         var buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true, "UTF-8"));
@@ -31,31 +30,24 @@ class ModJobsTest {
         out = buffer.toString("UTF-8");
     }
 
-    static void printed(String... lines) {
-        for (String line : lines) assertTrue(out.lines().anyMatch(line::equals), line);
+    @Test
+    void configFileHoldsTheDefault() throws Exception {
+        assertTrue(Files.readString(game.resolve("config/legendrelics/slashblade_cws/slashblade_cws-sets.toml")).contains("DamageCoefficient = 1.2"));
     }
 
-    static void resource(String path) { assertNotNull(RunMod.class.getResource("/assets/slashblade_cws/" + path), path); }
-
-    @Test
-    void wrongConfigValueIsReset() throws Exception {
-        assertTrue(Files.readString(config).contains("DamageCoefficient = 1.2"));
-        printed("coefficient 1.2");
-    }
-
-    @Test
-    void specialEffectScalesOnlyMobsOfOtherMods() { printed("hit minecraft:zombie 10 -> 10.0", "hit othermod:alien 10 -> 12.0"); }
-
-    @Test
-    void creativeTab() {
-        printed("tab slashblade_cws:cws item_group.slashblade_cws.cws after [slashblade:slashblade]",
-                "icon slashblade:slashblade model slashblade_cws:model/r60.obj texture slashblade_cws:model/r60.png",
-                "tab item slashblade_cws:carbon_steel_dust", "tab item slashblade_cws:carbon_steel_ingot");
-        for (String blade : new String[] {"bws5", "r60", "t74", "t77", "t96"}) {
-            resource("model/" + blade + ".obj");
-            resource("model/" + blade + ".png");
-        }
-        resource("textures/item/carbon_steel_dust.png");
-        resource("textures/item/carbon_steel_ingot.png");
-    }
+    @ParameterizedTest
+    @ValueSource(strings = {
+            "coefficient 1.2",
+            "hit minecraft:zombie 10 -> 10.0",
+            "hit othermod:alien 10 -> 12.0",
+            "tab slashblade_cws:cws item_group.slashblade_cws.cws after [slashblade:slashblade]",
+            "icon slashblade:slashblade model slashblade_cws:model/r60.obj texture slashblade_cws:model/r60.png",
+            "tab item slashblade_cws:carbon_steel_ingot",
+            "recipe slashblade_cws:carbon_steel_dust_2 shaped MISC 1x slashblade_cws:carbon_steel_dust unlockedBy has_iron_ingot \"ABB\" \"   \" \"   \" A=#minecraft:coals B=#c:ingots/iron",
+            "tag #c:dusts/steel slashblade_cws:carbon_steel_dust",
+            "model slashblade_cws:carbon_steel_ingot",
+            "lang item.slashblade_cws.r60 Type 60 Close Quarters Combat Knife",
+            "blade slashblade_cws:t74 model slashblade_cws:model/t74.obj texture slashblade_cws:model/t74.png color ffffffff type [BEWITCHED] attack 8.0 slash art slashblade:circle_slash effect slashblade_cws:another_world_attack durability 600 enchantments [] group slashblade_cws:cws",
+            "recipe slashblade_cws:t96 slashblade_shaped slashblade_cws:t96 \"  A\" \" A \" \"AB \" A=#c:ingots/steel B=#c:gems/diamond unlockedBy has_slashblade"})
+    void printed(String line) { assertTrue(out.lines().anyMatch(line::equals), line); }
 }

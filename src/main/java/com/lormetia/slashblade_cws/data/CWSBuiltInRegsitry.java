@@ -6,6 +6,7 @@ import com.lormetia.slashblade_cws.regsiter.CWSse;
 
 import java.awt.Color;
 import java.util.List;
+import java.util.Set;
 
 import mods.flammpfeil.slashblade.item.SwordType;
 import mods.flammpfeil.slashblade.registry.SlashArtsRegistry;
@@ -13,9 +14,13 @@ import mods.flammpfeil.slashblade.registry.slashblade.PropertiesDefinition;
 import mods.flammpfeil.slashblade.registry.slashblade.RenderDefinition;
 import mods.flammpfeil.slashblade.registry.slashblade.SlashBladeDefinition;
 
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 public class CWSBuiltInRegsitry {
     /**
@@ -48,6 +53,13 @@ public class CWSBuiltInRegsitry {
                 RenderDefinition.Builder.newInstance().modelName(Slashblade_cws.prefix("model/" + id + ".obj")).textureName(Slashblade_cws.prefix("model/" + id + ".png")).effectColor(Color.WHITE.getRGB()).build(),
                 PropertiesDefinition.Builder.newInstance().defaultSwordType(List.of(SwordType.BEWITCHED)).baseAttackModifier(8f).slashArtsType(SA).addSpecialEffect(CWSse.AnotherWorldAttack.getId()).maxDamage(600).build(),
                 List.of(), CWSTab.CWS.getId()));
+    }
+
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        var blades = generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(), event.getLookupProvider(),
+                new RegistrySetBuilder().add(SlashBladeDefinition.REGISTRY_KEY, CWSBuiltInRegsitry::registerAll), Set.of(Slashblade_cws.MODID)));
+        generator.addProvider(event.includeServer(), new CWSRecipeProvioder(generator.getPackOutput(), blades.getRegistryProvider()));
     }
 
     private static ResourceKey<SlashBladeDefinition> register(String id) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: prints each recipe it is handed.
+// Minecraft stand-in: builds its recipes when run and prints each one it is handed.
 package net.minecraft.data.recipes;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,14 +6,20 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public abstract class RecipeProvider implements RecipeOutput {
-    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {}
+public abstract class RecipeProvider implements RecipeOutput, DataProvider {
+    private final CompletableFuture<HolderLookup.Provider> registries;
+
+    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.registries = registries; }
 
     protected abstract void buildRecipes(RecipeOutput output, HolderLookup.Provider registries);
+
+    @Override
+    public void run() { buildRecipes(this, registries.join()); }
 
     @Override
     public void accept(ResourceLocation id, String recipe) { System.out.println("recipe " + id + " " + recipe); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: get() is null until its register is put on a bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

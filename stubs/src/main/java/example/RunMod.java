@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,7 +29,7 @@ public class RunMod {
         var bus = BusBuilder.builder().build();
         var container = new ModContainer(bus);
         ModLoadingContext.get().setActiveContainer(container);
-        bus.register(Config.class);
+        if (Config.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(Config.class);
         new Slashblade_cws(bus, container);
 
         for (var config : container.getConfigs()) {

@@ -14,7 +14,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-// The mod loads once per JVM: it starts once, and each test reads what it printed.
 class ModJobsTest {
     static Path game;
     static String out;

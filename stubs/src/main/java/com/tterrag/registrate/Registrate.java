@@ -1,4 +1,4 @@
-// Registrate stand-in: prints lang lines, tags and models as they are added; runs the recipe generators on GatherDataEvent.
+// Registrate stand-in: prints lang lines, tags and models; runs recipe generators on GatherDataEvent.
 package com.tterrag.registrate;
 
 import com.tterrag.registrate.providers.ProviderType;
@@ -45,10 +45,7 @@ public class Registrate {
         private ItemBuilder(ResourceLocation id, Item item) { this.id = id; this.item = item; }
 
         @SafeVarargs
-        public final ItemBuilder tag(TagKey<Item>... tags) {
-            for (TagKey<Item> tag : tags) System.out.println("tag " + tag + " " + id);
-            return this;
-        }
+        public final ItemBuilder tag(TagKey<Item>... tags) { for (TagKey<Item> tag : tags) System.out.println("tag " + tag + " " + id); return this; }
 
         public ItemBuilder tab(ResourceKey<CreativeModeTab> tab) { this.tab = tab; return this; }
         public ItemBuilder defaultModel() { System.out.println("model " + id); return this; }

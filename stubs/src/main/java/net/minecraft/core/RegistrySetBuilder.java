@@ -10,12 +10,7 @@ import net.minecraft.resources.ResourceKey;
 public class RegistrySetBuilder {
     public final List<RegistryBootstrap<?>> bootstraps = new ArrayList<>();
 
-    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-        bootstraps.add(bootstrap);
-        return this;
-    }
+    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { bootstraps.add(bootstrap); return this; }
 
-    public interface RegistryBootstrap<T> {
-        void run(BootstrapContext<T> context);
-    }
+    public interface RegistryBootstrap<T> { void run(BootstrapContext<T> context); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: builds its recipes when run and prints each one it is handed.
+// Minecraft stand-in: prints each recipe it builds when run.
 package net.minecraft.data.recipes;
 
 import java.util.concurrent.CompletableFuture;

@@ -10,7 +10,6 @@ public class ModConfigSpec {
     private final ConfigSpec spec = new ConfigSpec();
     private FileConfig config;
 
-    // Reads the file, puts back each value that is missing or wrong, and writes it.
     public void load(Path file) {
         config = FileConfig.builder(file).sync().build();
         config.load();
@@ -23,10 +22,7 @@ public class ModConfigSpec {
 
         public Builder comment(String comment) { return this; }
 
-        public <T> ConfigValue<T> define(String path, T defaultValue) {
-            spec.spec.define(path, defaultValue);
-            return new ConfigValue<>(spec, path);
-        }
+        public <T> ConfigValue<T> define(String path, T defaultValue) { spec.spec.define(path, defaultValue); return new ConfigValue<>(spec, path); }
 
         public ModConfigSpec build() { return spec; }
     }

@@ -29,7 +29,7 @@ public class CWSRecipeGen {
                 .define('A', CwsTags.COALS).define('B', Ingredient.of(CwsTags.IRON_INGOT)).save(pvd,"slashblade_cws:carbon_steel_dust_2");
         // 0.7 experience and 200 ticks, which is 10 seconds at 20 ticks per second. Its unlock is
         // owning carbon_steel_dust, not the ingot.
-        SimpleCookingRecipeBuilder.smelting(Ingredient.of((CwsTags.STEEL_DUST)), RecipeCategory.MISC, CWSItem.carbon_steel_ingot.get(), 0.7f, 200).unlockedBy("has_carbon_steel_ingot_make",RegistrateRecipeProvider.has(CWSItem.carbon_steel_dust.get())).save(pvd, ResourceLocation.fromNamespaceAndPath(Slashblade_cws.MODID,"carbon_steel_ingot"));
+        SimpleCookingRecipeBuilder.smelting(Ingredient.of(CwsTags.STEEL_DUST), RecipeCategory.MISC, CWSItem.carbon_steel_ingot.get(), 0.7f, 200).unlockedBy("has_carbon_steel_ingot_make",RegistrateRecipeProvider.has(CWSItem.carbon_steel_dust.get())).save(pvd, ResourceLocation.fromNamespaceAndPath(Slashblade_cws.MODID,"carbon_steel_ingot"));
     }
     /**
      * func is a builder's unlockedBy method. The criterion name becomes "has_" plus the item's
